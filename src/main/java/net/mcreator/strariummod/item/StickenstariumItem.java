@@ -1,0 +1,9 @@
+package net.mcreator.strariummod.item;
+
+import net.minecraft.world.item.Item;
+
+public class StickenstariumItem extends Item {
+	public StickenstariumItem() {
+		super(new Item.Properties());
+	}
+}
